@@ -28,6 +28,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.lanbetec.vip.u516cu7528u6a21u5757;
 
 @SimpleObject
 public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {

@@ -167,7 +167,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
         // window can read them.
         u516cu7528u6a21u5757.播放名称 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
         u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
-        u516cu7528u6a21u5757.currentWindowName = "iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80";
+        u516cu7528u6a21u5757.返回窗口名 = "iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80";
         // The target window is built only the first time, saved under its name, and reused on
         // later clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
