@@ -29,10 +29,14 @@ public class u6d4fu89c8u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u6d
         });
     }
 
-    /** 跳转: loads the address; a javascript: address runs in the loaded page. */
+    /** 跳转: loads the address; a javascript: address runs in the loaded page, which stays. */
     @Override
     public void 跳转(String address) {
-        web.loadUrl(address);
+        if (address.startsWith("javascript:")) {
+            web.evaluateJavascript(address.substring("javascript:".length()), null);
+        } else {
+            web.loadUrl(address);
+        }
     }
 
     @Override
