@@ -23,9 +23,11 @@ public class u56feu7247u5217u8868u6846Impl extends PictureGridImpl implements u5
             @Override
             public void onScroll(AbsListView list, int first, int visible, int total) {
                 int[] position = {first, visible, total};
-                if (total > 0 && !Arrays.equals(position, reported)) {
+                if (!Arrays.equals(position, reported)) {
                     reported = position;
-                    raise("表项被滚动", first, visible, total);
+                    if (total > 0) {
+                        raise("表项被滚动", first, visible, total);
+                    }
                 }
             }
         });

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.AbsListView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.PictureGridImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -20,6 +21,8 @@ public class u5982u610fu7011u5e03u6d41Impl extends PictureGridImpl implements u5
 
     public u5982u610fu7011u5e03u6d41Impl(u7a97u53e3 window) {
         super(window, "项目被点击", 2);
+        // each picture stands in a square about as wide as a column
+        items.pictureHeight = mainActivity.getContext().getResources().getDisplayMetrics().widthPixels / 2;
         grid.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView list, int state) {

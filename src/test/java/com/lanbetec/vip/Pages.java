@@ -1,0 +1,45 @@
+package com.lanbetec.vip;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The tests' own pages on 127.0.0.1: each request is noted with its referer; a path with no page gets 404. */
+final class Pages {
+    static final Map<String, byte[]> BODIES = new ConcurrentHashMap<>();
+    static final List<String> REQUESTS = Collections.synchronizedList(new ArrayList<>());
+    private static HttpServer server;
+
+    private Pages() {
+    }
+
+    /** Serves the pages (anew), returns their base address. */
+    static String serve(Map<String, String> pages) throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().toString();
+                String referer = exchange.getRequestHeaders().getFirst("Referer");
+                REQUESTS.add(referer == null ? path : path + " referer " + referer);
+                byte[] body = BODIES.get(path);
+                exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || body.length == 0 ? -1 : body.length);
+                if (body != null) {
+                    exchange.getResponseBody().write(body);
+                }
+                exchange.close();
+            });
+            server.start();
+        }
+        BODIES.clear();
+        REQUESTS.clear();
+        pages.forEach((path, body) -> BODIES.put(path, body.getBytes(StandardCharsets.UTF_8)));
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+}
