@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -62,6 +64,16 @@ public abstract class AppTestBase {
     protected void back() {
         Device.press(app, KeyEvent.KEYCODE_BACK);
         Device.idle();
+    }
+
+    /** The shown window's first list. */
+    protected GridView list() {
+        return views(GridView.class).get(0);
+    }
+
+    /** The shown window's label or tab that reads text. */
+    protected TextView label(String text) {
+        return views(TextView.class).stream().filter(t -> t.getText().toString().equals(text)).findFirst().orElseThrow();
     }
 
     /** The shown window's views of type, in the order that the window placed them. */

@@ -23,10 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class PictureListTest extends AppTestBase {
     private iA4A0AFCA4FA4A0AFCA22249D149EE80 window;
 
-    private GridView list() {
-        return views(GridView.class).get(0);
-    }
-
     private GridView waterfall() {
         return views(GridView.class).get(1);
     }

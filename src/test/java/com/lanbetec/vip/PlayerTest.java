@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
-import android.widget.GridView;
 import android.widget.TextView;
 import com.dalratec.vip.iA4A0AFCA4FA4A0AFCA22299D149EE80;
 import org.junit.Test;
@@ -19,14 +18,14 @@ public class PlayerTest extends AppTestBase {
     @Test
     public void eachShowingPlaysTheChosenVideoAndBackReturnsToItsOpener() {
         open("视频列表");
-        tapItem(views(GridView.class).get(0), 0);
+        tapItem(list(), 0);
         assertPlaying("视频 1", "http://127.0.0.1:8080/v/j1.mp4");
         back();
         assertTrue(app.getShown() instanceof iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80);
 
         back();
         open("视频网站");
-        tapItem(views(GridView.class).get(0), 1);
+        tapItem(list(), 1);
         assertPlaying("Video2", "http://127.0.0.1:8080/v/2.mp4");
         back();
         assertTrue(app.getShown() instanceof iA4A0AFCA4FA4A0AFCA22299D149EE80);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.widget.GridView;
-import android.widget.TextView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import java.util.Collections;
@@ -23,14 +21,6 @@ public class VideoListTest extends AppTestBase {
         window = (iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80) open("视频列表");
     }
 
-    private GridView list() {
-        return views(GridView.class).get(0);
-    }
-
-    private TextView tab(String caption) {
-        return views(TextView.class).stream().filter(t -> t.getText().toString().equals(caption)).findFirst().orElseThrow();
-    }
-
     @Test
     public void oneSecondAfterOpeningTheFirstTabsFirstPageFillsTheList() throws Exception {
         u516cu7528u6a21u5757.titleSuffix = "视频 ";
@@ -45,13 +35,13 @@ public class VideoListTest extends AppTestBase {
         assertEquals(1, Collections.frequency(Pages.REQUESTS, "/video/qzsp.php?id=56&page=1")); // the clock ticks once
         assertEquals(List.of("一", "二"), items(list()));
         assertEquals("u2", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(1));
-        assertEquals("分类1", tab("分类1").getText().toString());
+        assertEquals("分类1", label("分类1").getText().toString());
     }
 
     @Test
     public void tappingATabLoadsItsFirstPageIntoTheEmptiedList() {
         open();
-        tap(tab("分类2"));
+        tap(label("分类2"));
         assertEquals(List.of("视频 10"), items(list()));
     }
 
@@ -69,7 +59,7 @@ public class VideoListTest extends AppTestBase {
                 "/video/qzsp.php?id=56&page=1", "{\"data\":[{\"tittle\":\"a\"}]}",
                 "/video/qzsp.php?id=2&page=1", "{\"data\":[{\"tittle\":\"b\"}]}"));
         open(); // one item, all on screen: that is the list's end, and the next page is asked for
-        tap(tab("分类2"));
+        tap(label("分类2"));
         assertEquals(List.of("/video/qzsp.php?id=56&page=1", "/video/qzsp.php?id=56&page=2",
                 "/video/qzsp.php?id=2&page=1", "/video/qzsp.php?id=2&page=2"), Pages.REQUESTS);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 import com.dalratec.vip.iA4A0AFCA4FA4A0AFCA22299D149EE80;
 import java.util.List;
@@ -22,14 +21,6 @@ public class VideoSiteTest extends AppTestBase {
         window = (iA4A0AFCA4FA4A0AFCA22299D149EE80) open("视频网站");
     }
 
-    private GridView list() {
-        return views(GridView.class).get(0);
-    }
-
-    private TextView tab(String caption) {
-        return views(TextView.class).stream().filter(t -> t.getText().toString().equals(caption)).findFirst().orElseThrow();
-    }
-
     private void search(String text) {
         views(EditText.class).get(0).setText(text);
         List<TextView> labels = views(TextView.class);
@@ -42,7 +33,7 @@ public class VideoSiteTest extends AppTestBase {
         open();
         assertArrayEquals(new String[] {"最新", "热门"}, window.TAB名称);
         assertArrayEquals(new String[] {"bb/77.php", "bb/list.php?c=2"}, window.TAB地址);
-        assertEquals("热门", tab("热门").getText().toString());
+        assertEquals("热门", label("热门").getText().toString());
         assertEquals(8, list().getCount());
         assertEquals("Video1 高清", items(list()).get(0));
         assertEquals("bb/play.php?id=8&m=Video8", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(7));
@@ -52,7 +43,7 @@ public class VideoSiteTest extends AppTestBase {
     public void tappingATabLoadsThatCategoryIntoTheEmptiedList() {
         open();
         scrollToEnd(list());
-        tap(tab("热门"));
+        tap(label("热门"));
         assertEquals(List.of("Video10"), items(list()));
         assertEquals(1, window.TAB索引);
     }
@@ -80,7 +71,7 @@ public class VideoSiteTest extends AppTestBase {
                 "/bb/list.php?c=2", item,
                 "/bb/77.php?bb=%E7%8C%AB+%E7%8B%97&p=1", item));
         open(); // each list holds one item, all on screen: that is its end, and the next page is asked for
-        tap(tab("B"));
+        tap(label("B"));
         search("猫 狗");
         assertEquals(List.of("/bb/77.php", "/bb/77.php", "/bb/77.php?d=&bb=&p=2", "/bb/list.php?c=2", "/bb/list.php?c=2&p=2",
                 "/bb/77.php?bb=%E7%8C%AB+%E7%8B%97&p=1", "/bb/77.php?bb=%E7%8C%AB+%E7%8B%97&p=2"), Pages.REQUESTS);
