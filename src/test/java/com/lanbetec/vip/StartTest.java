@@ -1,6 +1,7 @@
 package com.lanbetec.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ public class StartTest extends AppTestBase {
             assertSame(first, u5e94u7528u64cdu4f5c.读取窗口(first.getClass().getSimpleName()));
             back();
             assertTrue(app.getShown() instanceof iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80);
+            assertFalse(app.isFinishing());
             assertSame(first, open(caption));
             back();
         }
