@@ -2,7 +2,6 @@
 package com.e4a.runtime;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class u6587u672cu64cdu4f5c {

@@ -2,13 +2,14 @@ package com.lanbetec.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.ViewFlipper;
@@ -52,7 +53,7 @@ public class PictureListTest extends AppTestBase {
         assertEquals("图片 7", items(waterfall()).get(6));
         assertEquals(2, window.页码);
 
-        String site = Pages.serve(Map.of("/3", page(8)));
+        String site = Pages.serve(Map.of("/3", "</div> <div class=\"item\"><a href=\"a8\" title=\"图片 8\"></a>"));
         System.setProperty("rc4.DC412CC4C8D44758DEB8FA984DA4BBCA3F2AFD8273ABEEAC98E92F353E76DB4E", site);
         scrollToEnd(waterfall());
         assertEquals("/3", Pages.REQUESTS.get(0));
@@ -62,7 +63,7 @@ public class PictureListTest extends AppTestBase {
     @Test
     public void pullingTheWaterfallDownReloadsTheFirstPageIntoIt() {
         open();
-        scrollToEnd(list());
+        scrollToEnd(list()); // the waterfall holds page 2 too, which the refresh must drop
         long now = SystemClock.uptimeMillis();
         for (int[] touch : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
             waterfall().dispatchTouchEvent(MotionEvent.obtain(now, now, touch[0], 50, touch[1], 0));
@@ -78,7 +79,7 @@ public class PictureListTest extends AppTestBase {
         tapItem(list(), 1);
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertTrue(viewer.isShowing());
-        ViewFlipper pictures = (ViewFlipper) ((android.view.ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        ViewFlipper pictures = (ViewFlipper) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
         List<CharSequence> shown = new ArrayList<>();
         for (int i = 0; i < pictures.getChildCount(); i++) {
             shown.add(pictures.getChildAt(i).getContentDescription());
@@ -86,7 +87,7 @@ public class PictureListTest extends AppTestBase {
         assertEquals(List.of("http://127.0.0.1:8080/img/a2-1.jpg", "http://127.0.0.1:8080/img/a2-2.jpg"), shown);
         assertEquals(0, pictures.getDisplayedChild());
 
-        Device.press(app, android.view.KeyEvent.KEYCODE_BACK);
+        Device.press(app, KeyEvent.KEYCODE_BACK);
         assertFalse(viewer.isShowing());
         tapItem(waterfall(), 2);
         assertTrue(ShadowDialog.getLatestDialog() != viewer && ShadowDialog.getLatestDialog().isShowing());
@@ -108,9 +109,5 @@ public class PictureListTest extends AppTestBase {
         assertEquals(0, list().getCount());
         assertEquals(0, waterfall().getCount());
         assertEquals(View.VISIBLE, views(ProgressBar.class).get(0).getVisibility());
-    }
-
-    private static String page(int number) {
-        return "</div> <div class=\"item\"><a href=\"a" + number + "\" title=\"图片 " + number + "\"></a>";
     }
 }
