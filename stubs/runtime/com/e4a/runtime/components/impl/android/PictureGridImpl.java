@@ -5,6 +5,7 @@ package com.e4a.runtime.components.impl.android;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -26,6 +27,20 @@ public class PictureGridImpl extends u53efu89c6u7ec4u4ef6Impl {
         grid.setNumColumns(columns);
         grid.setAdapter(items);
         grid.setOnItemClickListener((parent, item, position, id) -> raise(clickEvent, position));
+        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(AbsListView list, int state) {
+            }
+
+            @Override
+            public void onScroll(AbsListView list, int first, int visible, int total) {
+                scrolled(first, visible, total);
+            }
+        });
+    }
+
+    /** What the grid's scroll listener reports: the first item on screen, how many are, of how many. */
+    protected void scrolled(int first, int visible, int total) {
     }
 
     public void 清空项目() {

@@ -29,11 +29,8 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
         this.window.getView().addView(view, place);
     }
 
-    /** The picture of an asset by name, or null for "". */
+    /** The picture of an asset by name. */
     protected static Drawable asset(String name) {
-        if (name.isEmpty()) {
-            return null;
-        }
         try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
             return Drawable.createFromStream(in, name);
         } catch (IOException e) {
@@ -77,6 +74,13 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
 
     public int 背景颜色() {
         return backgroundColor;
+    }
+
+    /** 背景图片: an asset by name; "" keeps the plain background. */
+    public void 背景图片(String name) {
+        if (!name.isEmpty()) {
+            view.setBackground(asset(name));
+        }
     }
 
     /** 透明度: 0 (clear) to 255 (opaque). */

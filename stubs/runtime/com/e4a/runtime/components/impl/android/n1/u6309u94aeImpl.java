@@ -19,9 +19,7 @@ public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl implements u6309u94
     /** 图片: the button's picture, an asset by name ("" keeps the plain button). */
     @Override
     public void 图片(String name) {
-        if (!name.isEmpty()) {
-            view.setBackground(asset(name));
-        }
+        背景图片(name);
     }
 
     @Override

@@ -37,14 +37,6 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f
         edit.setFocusable(focusable);
     }
 
-    /** 背景图片: an asset by name; "" keeps the plain box. */
-    @Override
-    public void 背景图片(String name) {
-        if (!name.isEmpty()) {
-            edit.setBackground(asset(name));
-        }
-    }
-
     @Override
     public void 背景图片2(int resource) {
         edit.setBackgroundResource(resource);

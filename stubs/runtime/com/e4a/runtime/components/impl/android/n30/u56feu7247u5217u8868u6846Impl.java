@@ -3,7 +3,6 @@
 // holds items, once for each new position.
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.widget.AbsListView;
 import com.e4a.runtime.components.impl.android.PictureGridImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.Arrays;
@@ -15,22 +14,17 @@ public class u56feu7247u5217u8868u6846Impl extends PictureGridImpl implements u5
 
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 window) {
         super(window, "表项被单击", 1);
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-            }
+    }
 
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
-                int[] position = {first, visible, total};
-                if (!Arrays.equals(position, reported)) {
-                    reported = position;
-                    if (total > 0) {
-                        raise("表项被滚动", first, visible, total);
-                    }
-                }
+    @Override
+    protected void scrolled(int first, int visible, int total) {
+        int[] position = {first, visible, total};
+        if (!Arrays.equals(position, reported)) {
+            reported = position;
+            if (total > 0) {
+                raise("表项被滚动", first, visible, total);
             }
-        });
+        }
     }
 
     @Override
@@ -66,14 +60,6 @@ public class u56feu7247u5217u8868u6846Impl extends PictureGridImpl implements u5
     @Override
     public void 图片高度(int height) {
         items.pictureHeight = height;
-    }
-
-    /** 背景图片: an asset by name; "" keeps the background colour. */
-    @Override
-    public void 背景图片(String name) {
-        if (!name.isEmpty()) {
-            grid.setBackground(asset(name));
-        }
     }
 
     @Override

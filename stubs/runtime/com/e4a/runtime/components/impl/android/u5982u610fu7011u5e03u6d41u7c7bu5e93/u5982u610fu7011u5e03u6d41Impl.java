@@ -6,7 +6,6 @@ package com.e4a.runtime.components.impl.android.u5982u610fu7011u5e03u6d41u7c7bu5
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.widget.AbsListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.PictureGridImpl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -23,19 +22,6 @@ public class u5982u610fu7011u5e03u6d41Impl extends PictureGridImpl implements u5
         super(window, "项目被点击", 2);
         // each picture stands in a square about as wide as a column
         items.pictureHeight = mainActivity.getContext().getResources().getDisplayMetrics().widthPixels / 2;
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
-                if (first > 0 && first + visible >= total && total != bottomAt) {
-                    bottomAt = total;
-                    raise("滑动到底部");
-                }
-            }
-        });
         grid.setOnTouchListener((v, touch) -> {
             if (touch.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 pullFrom = pullEnabled && !grid.canScrollVertically(-1) ? touch.getY() : Float.NaN;
@@ -45,6 +31,14 @@ public class u5982u610fu7011u5e03u6d41Impl extends PictureGridImpl implements u5
             }
             return false;
         });
+    }
+
+    @Override
+    protected void scrolled(int first, int visible, int total) {
+        if (first > 0 && first + visible >= total && total != bottomAt) {
+            bottomAt = total;
+            raise("滑动到底部");
+        }
     }
 
     @Override
