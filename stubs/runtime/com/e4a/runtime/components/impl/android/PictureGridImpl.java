@@ -78,9 +78,12 @@ public class PictureGridImpl extends u53efu89c6u7ec4u4ef6Impl {
         public boolean subtitles;
         public boolean shortTitles;
 
-        public void add(String picture, String title) {
-            list.add(new Item(picture, title));
+        /** Appends an item; returns it. */
+        public Item add(String picture, String title) {
+            Item item = new Item(picture, title);
+            list.add(item);
             notifyDataSetChanged();
+            return item;
         }
 
         @Override

@@ -58,7 +58,6 @@ public class u5982u610fu7011u5e03u6d41Impl extends PictureGridImpl implements u5
 
     @Override
     public void 添加项目(String picture, String title, String tag) {
-        items.add(picture, title);
-        items.list.get(items.list.size() - 1).tag = tag;
+        items.add(picture, title).tag = tag;
     }
 }
