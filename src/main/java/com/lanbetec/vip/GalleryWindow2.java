@@ -233,6 +233,8 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(源文本);
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				关键字 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+				// 地址放进脚本的单引号文本：\ 与 ' 转义，% 写作 \x25，javascript: 地址被百分号解码后也不变
+				关键字 = 关键字.replace("\\", "\\\\").replace("'", "\\'").replace("%", "\\x25");
 				iF4BFD0D0AFE2219D149EE80.跳转("javascript:add('1','" + 关键字 + "')");
 			}
 

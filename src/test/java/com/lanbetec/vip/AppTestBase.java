@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     private final String[] module = {u516cu7528u6a21u5757.接口地址, u516cu7528u6a21u5757.标题后缀,
-        u516cu7528u6a21u5757.baseUrl, u516cu7528u6a21u5757.titleSuffix};
+        u516cu7528u6a21u5757.baseUrl, u516cu7528u6a21u5757.titleSuffix, u516cu7528u6a21u5757.pageUrl};
     protected mainActivity app;
 
     @Before
@@ -38,6 +38,7 @@ public abstract class AppTestBase {
         u516cu7528u6a21u5757.标题后缀 = module[1];
         u516cu7528u6a21u5757.baseUrl = module[2];
         u516cu7528u6a21u5757.titleSuffix = module[3];
+        u516cu7528u6a21u5757.pageUrl = module[4];
     }
 
     /** Taps the home window's button captioned caption; returns the window shown then. */

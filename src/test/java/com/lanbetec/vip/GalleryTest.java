@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
@@ -45,6 +46,14 @@ public class GalleryTest extends AppTestBase {
         assertEquals(List.of("add('1','http://127.0.0.1:8080/img/t1.jpg')", "add('1','http://127.0.0.1:8080/img/t2.jpg')",
                 "add('1','http://127.0.0.1:8080/img/t3.jpg')"), scripts());
         assertEquals(View.GONE, views(ProgressBar.class).get(0).getVisibility());
+    }
+
+    @Test
+    public void anAddressIsHandedToTheLocalPageAsText() throws Exception {
+        u516cu7528u6a21u5757.pageUrl = Pages.serve(Map.of("/g",
+                "<div class=\"art-content\"><img data-original=\"http://127.0.0.1:8080/img/it's%201.jpg\"><!-- end Movie -->")) + "g";
+        open();
+        assertEquals(List.of("add('1','http://127.0.0.1:8080/img/it\\'s\\x25201.jpg')"), scripts());
     }
 
     @Test
