@@ -53,7 +53,8 @@ public class RelayWindow extends u7a97u53e3Impl {
 		u7f51u7edcu64cdu4f5c.置附加协议头("");
 		Object result = (Object) aesCodec.解密(resp, u8f6cu6362u64cdu4f5c.十六进制到字节集(key),
 											   u8f6cu6362u64cdu4f5c.十六进制到字节集(iv), "AES", "AES/CBC/PKCS5Padding");
-		statusCode.set(200);
+		// 取不到或解不开时没有内容，答 502 而不是 200
+		statusCode.set(result == null ? 502 : 200);
 		responseBody.set(result);
 	}
 

@@ -43,8 +43,12 @@ public class RelayTest extends AppTestBase {
         return bytes;
     }
 
+    private static HttpURLConnection relay(String path) throws IOException {
+        return (HttpURLConnection) new URL("http://127.0.0.1:12344/" + path).openConnection();
+    }
+
     private static byte[] ask(String path) throws IOException {
-        HttpURLConnection relay = (HttpURLConnection) new URL("http://127.0.0.1:12344/" + path).openConnection();
+        HttpURLConnection relay = relay(path);
         assertEquals(200, relay.getResponseCode());
         try (InputStream in = relay.getInputStream()) {
             return in.readAllBytes();
@@ -58,8 +62,8 @@ public class RelayTest extends AppTestBase {
     }
 
     @Test
-    public void aRequestWithoutTheMarkerFetchesOnlyTheMarkerAndAnswersNothing() throws Exception {
-        assertArrayEquals(new byte[0], ask("enc/seg.ts&key=" + KEY + "&iv=" + IV + "&i=1"));
+    public void aRequestWithoutTheMarkerFetchesOnlyTheMarkerAndFails() throws Exception {
+        assertEquals(502, relay("enc/seg.ts&key=" + KEY + "&iv=" + IV + "&i=1").getResponseCode());
         assertEquals(List.of("/ referer https://y0100a.com"), Pages.REQUESTS);
     }
 
