@@ -73,6 +73,11 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public int 页码 = 1;
+	/**
+	 * 是否有一页正在载入，载入中不再请求下一页
+	 */
+	@SimpleDataElement
+	public boolean 载入中 = false;
 
 	// 创建完毕
 	public void iA4A0AFCA4FA4A0AFCA22249D149EE80$创建完毕() {
@@ -87,6 +92,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 		imageViewer.初始化图片下载器();
 		// The first request goes through the first thread. Its result arrives in that thread's
 		// 取网页源码2完毕 and fills the list and the waterfall.
+		载入中 = true;
 		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("F6351A9139DD0B941E66C027DCECBBBD8D9055562DE7F967516EAAF30CC02249F4","ggXmNoppW015606981"),"utf-8");
 		progressBar.可视(true);
 	}
@@ -110,7 +116,9 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 
 	// 取网页源码2完毕
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(final String ds) {
-		// An empty result adds nothing and leaves the progress circle as it was.
+		// The page has come, so the next one may be asked for. An empty result adds nothing and
+		// leaves the progress circle as it was.
+		载入中 = false;
 		if (!ds.equals("")) {
 		  // Each fragment between these two markers becomes one entry.
 		  String[] p = (String[])u6587u672cu64cdu4f5c.取指定文本(ds, "</div> <div class=", "</a>");
@@ -132,24 +140,30 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 		    // The waterfall gets the same picture, title and link as the list, so both views show
 		    // the same entries.
 		    iD8F7C2F2D6C9A2ACD1E7219D149EE80.添加项目(pic, title, url);
-		    progressBar.可视(false);
 		    
 		}
+		  progressBar.可视(false);
 		}
 	}
 
 	// 滑动到底部
 	public void iD8F7C2F2D6C9A2ACD1E7219D149EE80$滑动到底部() {
 		// The page number is appended to the decrypted base text, so page 3 requests base + "3".
-		页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DC412CC4C8D44758DEB8FA984DA4BBCA3F2AFD8273ABEEAC98E92F353E76DB4E","aQuKzoQEo203417670")+Integer.toString(页码),"utf-8");
+		// While a page is still on its way, no other is asked for.
+		if (!载入中) {
+		  载入中 = true;
+		  页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		  iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DC412CC4C8D44758DEB8FA984DA4BBCA3F2AFD8273ABEEAC98E92F353E76DB4E","aQuKzoQEo203417670")+Integer.toString(页码),"utf-8");
+		}
 	}
 
 	// 下拉刷新完毕
 	public void iD8F7C2F2D6C9A2ACD1E7219D149EE80$下拉刷新完毕() {
-		// The page goes back to 1 and the waterfall is emptied before the reload, so page 1 does
-		// not land after the old items.
+		// The page goes back to 1 and the list and the waterfall are emptied before the reload, so
+		// page 1 does not land after the old items.
 		页码 = 1;
+		载入中 = true;
+		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		iD8F7C2F2D6C9A2ACD1E7219D149EE80.清空项目();
 		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DC412CC4C8D44758DEB8FA984DA4BBCA3F2AFD8273ABEEAC98E92F353E76DB4E","aQuKzoQEo203417670")+Integer.toString(页码),"utf-8");
 	}
@@ -163,8 +177,9 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 	// 表项被滚动
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(final int first, final int visible, final int total) {
 		// The last rows are on screen when first + visible reaches total. For example, first 16,
-		// visible 4 and total 20 request the next page.
-		if (first == total - visible) {
+		// visible 4 and total 20 request the next page, unless a page is still on its way.
+		if (first == total - visible && !载入中) {
+		  载入中 = true;
 		  // The page number goes up before the request is built, so the address carries the new
 		  // page.
 		  页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();

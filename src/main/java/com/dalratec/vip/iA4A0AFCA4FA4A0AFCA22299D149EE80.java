@@ -78,6 +78,11 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public int 页码 = 1;
+    /**
+     * 是否有一页正在载入，载入中不再请求下一页
+     */
+    @SimpleDataElement
+    public boolean 载入中 = false;
 
     /**
      * 窗口创建完毕后触发
@@ -87,6 +92,7 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
         i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(titleLabel.背景颜色());
+        载入中 = true;
         iA6F0DFCFA3DC219D149EE80.开始取网页源码2(接口地址 + "bb/77.php", "utf-8");
         progressBar.可视(true);
 
@@ -134,6 +140,7 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
 
     //加载列表数据
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String result) {
+        载入中 = false;
         if (!result.equals("")) {
             progressBar.可视(false);
             String listData = u6587u672cu64cdu4f5c.取指定文本2(result, "<ul>", "</ul>");
@@ -150,8 +157,13 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
 
     //分类被点击
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        // 分类未载入时只有占位的标签，没有地址可用
+        if (TAB地址 == null) {
+            return;
+        }
         TAB索引 = index;
         页码 = 1;
+        载入中 = true;
         导航 = "导航";
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         progressBar.可视(true);
@@ -183,7 +195,8 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
 
     //列表项被滚动
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem,int visibleItemCount,int totalItemCount) {
-        if (firstVisibleItem == totalItemCount - visibleItemCount) {
+        if (firstVisibleItem == totalItemCount - visibleItemCount && !载入中) {
+            载入中 = true;
             页码 += 1;
             if (导航.equals("导航")) {
                 if (u6587u672cu64cdu4f5c.寻找文本(TAB地址[TAB索引], "77.php", 0) != -1) {
@@ -201,6 +214,7 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
     //搜索被点击
     public void iA1FAD7B9219D149EE80$被单击() {
         页码 = 1;
+        载入中 = true;
         导航 = "搜索";
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(接口地址 + "bb/77.php?bb=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchInput.内容(), "UTF-8") + "&p=" + Integer.toString(页码), "utf-8");

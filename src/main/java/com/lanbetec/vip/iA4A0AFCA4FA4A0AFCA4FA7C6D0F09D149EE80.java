@@ -57,6 +57,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String[] TAB地址;
     @SimpleDataElement public int TAB索引;
     @SimpleDataElement public int 页码 = 1;
+    @SimpleDataElement public boolean 载入中 = false; // a page is on its way: no other is asked for
 
     @SimpleDataElement public u6807u7b7e label;
     @SimpleDataElement public u56feu7247u6846 backImage;
@@ -90,6 +91,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
         // The ring is hidden only here, on a successful GET. 创建完毕, the clock event and tab clicks
         // show it.
         progressRing.可视(false);
+        载入中 = false;
         Object dataMap = json.解析(data);
         Object videoArray = json.取数组(dataMap, "data");
         // The member count minus one is the last index, and the loop includes it. An empty "data"
@@ -129,6 +131,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
         // $define changes the tab bar too.
         i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(label.背景颜色());
         progressRing.可视(true);
+        载入中 = true;
         iDAA1C6C3219D149EE80.时钟周期(1000);
     }
 
@@ -146,6 +149,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
         // A tab click restarts at page 1 and empties the list before the request. TAB索引 is kept so
         // that later scroll pages query the same tab's id.
         页码 = 1;
+        载入中 = true;
         progressRing.可视(true);
         TAB索引 = index;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -154,9 +158,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // This fires when the visible window ends at the last item, e.g. first 8, visible 4, total
-        // 12. Each such event raises 页码 and requests the next page. The list is not cleared here,
-        // so the new results append under the current ones.
-        if (firstVisibleItem == totalItemCount - visibleItemCount) {
+        // 12. Each such event raises 页码 and requests the next page, unless a page is still on its
+        // way. The list is not cleared here, so the new results append under the current ones.
+        if (firstVisibleItem == totalItemCount - visibleItemCount && !载入中) {
+            载入中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             iC3D7A3FE4FA3BCACA678646460219D149EE80.GET(0, u516cu7528u6a21u5757.baseUrl + "video/qzsp.php?id=" + TAB地址[TAB索引] + "&page=" + Integer.toString(页码));
         }

@@ -1,5 +1,6 @@
 package com.lanbetec.vip;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +12,15 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Starts the app as Android does, with the sample site served; a test then taps and presses keys. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,18 @@ public abstract class AppTestBase {
 
     protected static void scrollToEnd(AbsListView list) {
         list.setSelection(list.getCount() - 1);
+        Device.idle();
+    }
+
+    /** Scrolls list to its end, its top and its end again while the page at path (held till then) is on its way. */
+    protected static void scrollToEndTwiceWhileLoading(AbsListView list, String path) {
+        CountDownLatch held = new CountDownLatch(1);
+        Pages.HELD.put(path, held);
+        for (int position : new int[] {list.getCount() - 1, 0, list.getCount() - 1}) {
+            list.setSelection(position);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        held.countDown();
         Device.idle();
     }
 

@@ -70,7 +70,18 @@ public class PictureListTest extends AppTestBase {
         }
         Device.idle();
         assertEquals(List.of("图片 1", "图片 2", "图片 3", "图片 4", "图片 5", "图片 6"), items(waterfall()));
+        assertEquals(6, list().getCount()); // the list holds page 1 once too
         assertEquals(1, window.页码);
+    }
+
+    @Test
+    public void thePageOnItsWayIsAskedForOnce() throws Exception {
+        open();
+        String site = Pages.serve(Map.of("/2", "</div> <div class=\"item\"><a href=\"a7\" title=\"图片 7\"></a>"));
+        System.setProperty("rc4.DC412CC4C8D44758DEB8FA984DA4BBCA3F2AFD8273ABEEAC98E92F353E76DB4E", site);
+        scrollToEndTwiceWhileLoading(list(), "/2");
+        assertEquals(List.of("/2"), Pages.REQUESTS);
+        assertEquals(7, list().getCount());
     }
 
     @Test

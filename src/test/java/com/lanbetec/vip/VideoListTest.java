@@ -54,6 +54,17 @@ public class VideoListTest extends AppTestBase {
     }
 
     @Test
+    public void thePageOnItsWayIsAskedForOnce() throws Exception {
+        String items = "{\"data\":[" + String.join(",", Collections.nCopies(50, "{\"tittle\":\"a\"}")) + "]}";
+        u516cu7528u6a21u5757.baseUrl = Pages.serve(Map.of("/video/qzsp.php?id=56&page=1", items,
+                "/video/qzsp.php?id=56&page=2", items));
+        open();
+        scrollToEndTwiceWhileLoading(list(), "/video/qzsp.php?id=56&page=2");
+        assertEquals(List.of("/video/qzsp.php?id=56&page=1", "/video/qzsp.php?id=56&page=2"), Pages.REQUESTS);
+        assertEquals(100, list().getCount());
+    }
+
+    @Test
     public void aTabTapStartsItsPagesAgainFromOne() throws Exception {
         u516cu7528u6a21u5757.baseUrl = Pages.serve(Map.of(
                 "/video/qzsp.php?id=56&page=1", "{\"data\":[{\"tittle\":\"a\"}]}",

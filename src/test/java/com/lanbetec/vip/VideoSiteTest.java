@@ -64,6 +64,26 @@ public class VideoSiteTest extends AppTestBase {
     }
 
     @Test
+    public void thePageOnItsWayIsAskedForOnce() throws Exception {
+        String items = "<ul>" + "<li><a href=\"bb/play.php?m=V\"></a></li>".repeat(50) + "</ul>";
+        u516cu7528u6a21u5757.接口地址 = Pages.serve(Map.of("/bb/77.php",
+                "<div class=\"mycate\"><a href=\"bb/77.php\">A</a></div>" + items, "/bb/77.php?d=&bb=&p=2", items));
+        open();
+        scrollToEndTwiceWhileLoading(list(), "/bb/77.php?d=&bb=&p=2");
+        assertEquals(List.of("/bb/77.php", "/bb/77.php", "/bb/77.php?d=&bb=&p=2"), Pages.REQUESTS);
+        assertEquals(100, list().getCount());
+    }
+
+    @Test
+    public void theTabTappedBeforeTheCategoriesCameDoesNothing() throws Exception {
+        u516cu7528u6a21u5757.接口地址 = Pages.serve(Map.of()); // the categories page fails
+        open();
+        tap(label("加载"));
+        assertEquals(List.of("/bb/77.php"), Pages.REQUESTS);
+        assertSame(window, app.getShown());
+    }
+
+    @Test
     public void theNextPageAddressFollowsTheCategoryOrTheSearch() throws Exception {
         String item = "<ul><li><a href=\"bb/play.php?id=1&m=One\"></a></li></ul>";
         u516cu7528u6a21u5757.接口地址 = Pages.serve(Map.of(
