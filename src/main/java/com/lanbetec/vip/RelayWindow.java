@@ -1,5 +1,6 @@
 package com.lanbetec.vip;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.AESu89e3u5bc6u7c7bu5e93.AESu89e3u5bc6;
@@ -29,14 +30,12 @@ public class RelayWindow extends u7a97u53e3Impl {
 	public HTTPu4ee3u7406 i58444440A4EAD0FD219D149EE80;
 
 	public void iA4A0AFCA4FA4A0AFCA229D149EE80$创建完毕() {
-		i58444440A4EAD0FD219D149EE80.启动服务器(12344, 500, (u7a97u53e3) RelayWindow.this,
-				"i58444440A4EAD0FD219D149EE80$\u6536\u5230\u5ba2\u6237\u7aef\u8bf7\u6c42");
+		i58444440A4EAD0FD219D149EE80.启动服务器(12344, 500, this,
+				"i58444440A4EAD0FD219D149EE80$收到客户端请求");
 	}
 
 	public void i58444440A4EAD0FD219D149EE80$收到客户端请求(Object sender, String connectionId, String requestPath, byte[] body,
 			Object response, IntegerReferenceParameter statusCode, ObjectReferenceParameter responseBody) {
-		statusCode.get();
-		Object responseBodyData = (Object) responseBody.get();
 		// 截取请求路径中从前缀开始的部分
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(requestPath, u52a0u5bc6u64cdu4f5c.RC4解密("FB556CB3",
 				"oJlopdEsL604184924"), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -49,9 +48,9 @@ public class RelayWindow extends u7a97u53e3Impl {
 		String data = u52a0u5bc6u64cdu4f5c.RC4解密("FB556CB3", "oJlopdEsL604184924")
 				+ u6587u672cu64cdu4f5c.取指定文本2(requestPath, u52a0u5bc6u64cdu4f5c.RC4解密("FB556CB3", "oJlopdEsL604184924"), "&key=");
 		u7f51u7edcu64cdu4f5c.置附加协议头("referer:https://y0100a.com");
-		byte[] resp = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(data, 5000);
+		byte[] resp = u7f51u7edcu64cdu4f5c.取网络文件(data, 5000);
 		u7f51u7edcu64cdu4f5c.置附加协议头("");
-		Object result = (Object) aesCodec.解密(resp, u8f6cu6362u64cdu4f5c.十六进制到字节集(key),
+		Object result = aesCodec.解密(resp, u8f6cu6362u64cdu4f5c.十六进制到字节集(key),
 											   u8f6cu6362u64cdu4f5c.十六进制到字节集(iv), "AES", "AES/CBC/PKCS5Padding");
 		// 取不到或解不开时没有内容，答 502 而不是 200
 		statusCode.set(result == null ? 502 : 200);
@@ -65,27 +64,25 @@ public class RelayWindow extends u7a97u53e3Impl {
 
 	public void 开启() {
 		// 手动调用 i58444440A4EAD0FD219D149EE80.启动服务器
-		i58444440A4EAD0FD219D149EE80.启动服务器(12344, 500, (u7a97u53e3) RelayWindow.this,
-				"i58444440A4EAD0FD219D149EE80$\u6536\u5230\u5ba2\u6237\u7aef\u8bf7\u6c42");
+		i58444440A4EAD0FD219D149EE80.启动服务器(12344, 500, this,
+				"i58444440A4EAD0FD219D149EE80$收到客户端请求");
 	}
 
 	public RelayWindow() {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
 	public void $define() {
-		(iA4A0AFCA4FA4A0AFCA229D149EE80 = (u7a97u53e3) RelayWindow.this).标题("E4A");
+		(iA4A0AFCA4FA4A0AFCA229D149EE80 = this).标题("E4A");
 		iA4A0AFCA4FA4A0AFCA229D149EE80.背景颜色(-1);
 		iA4A0AFCA4FA4A0AFCA229D149EE80.布局(IntegerVariant.getIntegerVariant(4));
 		iA4A0AFCA4FA4A0AFCA229D149EE80.显示方式(1);
 		iA4A0AFCA4FA4A0AFCA229D149EE80.可否滚动(false);
-		HTTPu4ee3u7406Impl impl = new HTTPu4ee3u7406Impl(iA4A0AFCA4FA4A0AFCA229D149EE80);
-		com.e4a.runtime.Objects.initializeProperties(impl);
-		i58444440A4EAD0FD219D149EE80 = impl;
-		AESu89e3u5bc6Impl impl1 = new AESu89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA229D149EE80);
-		com.e4a.runtime.Objects.initializeProperties(impl1);
-		aesCodec = impl1;
+		i58444440A4EAD0FD219D149EE80 = new HTTPu4ee3u7406Impl(iA4A0AFCA4FA4A0AFCA229D149EE80);
+		Objects.initializeProperties(i58444440A4EAD0FD219D149EE80);
+		aesCodec = new AESu89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA229D149EE80);
+		Objects.initializeProperties(aesCodec);
 		EventDispatcher.registerEvent(this, "i58444440A4EAD0FD219D149EE80", "收到客户端请求");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA229D149EE80", "创建完毕");
 		iA4A0AFCA4FA4A0AFCA229D149EE80.创建完毕();
