@@ -1,5 +1,6 @@
 package com.dalratec.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -100,8 +101,8 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 	// 按下某键
 	public void iA4A0AFCA4FA4A0AFCA22249D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean value = handled.get();
-		// 4 is Android's back key code. Other keys pass through untouched.
-		if (keyCode == 4) {
+		// Other keys pass through untouched.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 		  返回();
 		}
 		// handled is written back with the value it came in with.

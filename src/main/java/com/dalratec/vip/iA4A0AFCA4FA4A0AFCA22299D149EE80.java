@@ -1,5 +1,6 @@
 package com.dalratec.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
@@ -106,7 +107,7 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
      **/
     public void iA4A0AFCA4FA4A0AFCA22299D149EE80$按下某键(int code, BooleanReferenceParameter ret) {
         boolean 返回值 = ret.get();
-        if (code == 4) {
+        if (code == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         ret.set(返回值);

@@ -1,5 +1,6 @@
 package com.lanbetec.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,7 +187,7 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 		// 按下“返回”键时清空页面并返回主窗口
 		boolean 结束 = 结束事件.get();
 
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			iF4BFD0D0AFE2219D149EE80.跳转("javascript:empty()");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.homeWindow));
 		}

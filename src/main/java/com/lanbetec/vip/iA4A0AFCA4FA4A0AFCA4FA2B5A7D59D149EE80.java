@@ -1,5 +1,6 @@
 package com.lanbetec.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,7 +42,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int 键码, BooleanReferenceParameter 结束事件) {
 		boolean 结束 = 结束事件.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.返回窗口名);
 		}
 		结束事件.set(结束);

@@ -1,5 +1,6 @@
 package com.lanbetec.vip;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,8 +81,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
         // The incoming consume value is written back unchanged, so this handler never changes
         // whether the key is consumed.
         boolean handled = consume.get();
-        // Key code 4 is the Android back key.
-        if (key == 4) { // 返回
+        if (key == KeyEvent.KEYCODE_BACK) { // 返回
             返回();
         }
         consume.set(handled);
