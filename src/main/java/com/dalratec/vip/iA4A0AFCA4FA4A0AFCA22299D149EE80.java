@@ -1,15 +1,23 @@
 package com.dalratec.vip;
 
 import android.view.KeyEvent;
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u6d4bu8bd5AESu52a0u89e3u5bc6u7c7bu5e93.u6d4bu8bd5AESu52a0u89e3u5bc6;
 import com.e4a.runtime.components.impl.android.u6d4bu8bd5AESu52a0u89e3u5bc6u7c7bu5e93.u6d4bu8bd5AESu52a0u89e3u5bc6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -222,7 +230,7 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
     }
 
 	public iA4A0AFCA4FA4A0AFCA22299D149EE80() {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
     public void $define(){
@@ -234,9 +242,8 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA22299D149EE80.可否滚动(false);
 
 
-        com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl  titleLabelImpl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(titleLabelImpl);
-        titleLabel = titleLabelImpl;
+        titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(titleLabel);
         titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,9 +259,8 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
         titleLabel.可视(true);
 
 
-        com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl  tabBarImpl = new com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(tabBarImpl);
-        i7F7BC0D2447172DCC8C0B7219D149EE80 = tabBarImpl;
+        i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(i7F7BC0D2447172DCC8C0B7219D149EE80);
         i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,19 +268,16 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
         i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
 
 
-        com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl  categoryHttpImpl = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(categoryHttpImpl);
-        iA6F0DFCFA3DC219D149EE80 = categoryHttpImpl;
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 
 
-        com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl  listHttpImpl = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(listHttpImpl);
-        iA6F0DFCFA3DC229D149EE80 = listHttpImpl;
+        iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC229D149EE80);
 
 
-        com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl  gridViewImpl = new com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(gridViewImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = gridViewImpl;
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,19 +294,16 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
 
 
-        u6d4bu8bd5AESu52a0u89e3u5bc6Impl aesCipherImpl = new u6d4bu8bd5AESu52a0u89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(aesCipherImpl);
-        aesCipher = aesCipherImpl;
+        aesCipher = new u6d4bu8bd5AESu52a0u89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(aesCipher);
 
 
-        com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl  playHttpImpl = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(playHttpImpl);
-        iA6F0DFCFA3DC239D149EE80 = playHttpImpl;
+        iA6F0DFCFA3DC239D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC239D149EE80);
 
 
-        com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl  searchInputImpl = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(searchInputImpl);
-        searchInput = searchInputImpl;
+        searchInput = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(searchInput);
         searchInput.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchInput.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchInput.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,9 +322,8 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
         searchInput.可视(true);
 
 
-        com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl  progressBarImpl = new com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(progressBarImpl);
-        progressBar = progressBarImpl;
+        progressBar = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(progressBar);
         progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         progressBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,9 +332,8 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
 
 
 
-        com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl  imageBoxImpl = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(imageBoxImpl);
-        imageBox = imageBoxImpl;
+        imageBox = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(imageBox);
         imageBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         imageBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,9 +345,8 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
 
 
 
-        com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl  searchButtonImpl = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
-        com.e4a.runtime.Objects.initializeProperties(searchButtonImpl);
-        iA1FAD7B9219D149EE80 = searchButtonImpl;
+        iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA22299D149EE80);
+        Objects.initializeProperties(iA1FAD7B9219D149EE80);
         iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iA1FAD7B9219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

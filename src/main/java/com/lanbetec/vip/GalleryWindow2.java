@@ -59,17 +59,16 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 	public void $define() {
 
 		// 创建窗口
-		iA4A0AFCA4FA4A0AFCA249D149EE80 = (u7a97u53e3) this;
-		iA4A0AFCA4FA4A0AFCA249D149EE80.标题(("E4A"));
+		iA4A0AFCA4FA4A0AFCA249D149EE80 = this;
+		iA4A0AFCA4FA4A0AFCA249D149EE80.标题("E4A");
 		iA4A0AFCA4FA4A0AFCA249D149EE80.背景颜色(0xffffffff);
 		iA4A0AFCA4FA4A0AFCA249D149EE80.布局(IntegerVariant.getIntegerVariant(4));
 		iA4A0AFCA4FA4A0AFCA249D149EE80.显示方式(1);
 		iA4A0AFCA4FA4A0AFCA249D149EE80.可否滚动(false);
 
 		// 用于显示窗口主要内容的浏览器
-		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(browserImpl);
-		iF4BFD0D0AFE2219D149EE80 = (u6d4fu89c8u6846) browserImpl;
+		iF4BFD0D0AFE2219D149EE80 = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(iF4BFD0D0AFE2219D149EE80);
 		iF4BFD0D0AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iF4BFD0D0AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iF4BFD0D0AFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -77,9 +76,8 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 		iF4BFD0D0AFE2219D149EE80.可视(true);
 
 		// “添加”按钮
-		u6309u94aeImpl addButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(addButtonImpl);
-		addButton = (u6309u94ae) addButtonImpl;
+		addButton = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(addButton);
 		addButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		addButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		addButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,9 +96,8 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 		addButton.可视(true);
 
 		// “清空”按钮
-		u6309u94aeImpl clearButtonImpl = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(clearButtonImpl);
-		clearButton = (u6309u94ae) clearButtonImpl;
+		clearButton = new u6309u94aeImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(clearButton);
 		clearButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		clearButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		clearButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,22 +116,18 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 		clearButton.可视(true);
 
 		// 取网页源码
-		u591au7ebfu7a0bImpl workerThreadAImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(workerThreadAImpl);
-		iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) workerThreadAImpl;
+		iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 
-		u591au7ebfu7a0bImpl workerThreadBImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(workerThreadBImpl);
-		workerThreadB = (u591au7ebfu7a0b) workerThreadBImpl;
+		workerThreadB = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(workerThreadB);
 
-		u591au7ebfu7a0bImpl workerThreadCImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(workerThreadCImpl);
-		workerThreadC = (u591au7ebfu7a0b) workerThreadCImpl;
+		workerThreadC = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(workerThreadC);
 
 		// 第二个浏览框
-		u6d4fu89c8u6846Impl secondBrowserImpl = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(secondBrowserImpl);
-		secondBrowser = (u6d4fu89c8u6846) secondBrowserImpl;
+		secondBrowser = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(secondBrowser);
 		secondBrowser.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		secondBrowser.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		secondBrowser.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,9 +135,8 @@ public class GalleryWindow2 extends u7a97u53e3Impl  {
 		secondBrowser.可视(true);
 
 		// 加载时显示的进度圈，初始隐藏
-		u8fdbu5ea6u5708Impl progressBarImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA249D149EE80);
-		Objects.initializeProperties(progressBarImpl);
-		progressBar = (u8fdbu5ea6u5708) progressBarImpl;
+		progressBar = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA249D149EE80);
+		Objects.initializeProperties(progressBar);
 		progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		progressBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
