@@ -84,7 +84,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 	public void iA4A0AFCA4FA4A0AFCA22249D149EE80$创建完毕() {
 		IntegerVariant.getIntegerVariant(iD8B8DFCEA2C9C7E7219D149EE80.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23));
 		// 状态栏颜色与标题标签背景一致
-		com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleLabel.背景颜色());
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleLabel.背景颜色());
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.jiazmyk,R.drawable.jiazmyk,R.drawable.jiazmyk,20,false);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
@@ -122,7 +122,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 		载入中 = false;
 		if (!ds.equals("")) {
 		  // Each fragment between these two markers becomes one entry.
-		  String[] p = (String[])u6587u672cu64cdu4f5c.取指定文本(ds, "</div> <div class=", "</a>");
+		  String[] p = u6587u672cu64cdu4f5c.取指定文本(ds, "</div> <div class=", "</a>");
 		  // l is the last valid index. Three fragments give l = 2 and i runs 0..2. With no
 		  // fragments l = −1 and the loop does not run.
 		  int l = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(p))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -263,7 +263,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 		titleLabel.粗体(false);
 		titleLabel.斜体(false);
 		titleLabel.对齐方式(7);
-		titleLabel.字体大小((float)9.0);
+		titleLabel.字体大小(9.0f);
 		titleLabel.透明度(255);
 		titleLabel.可视(true);
 		// 以下创建 图片框
@@ -304,7 +304,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(0xFFFFFFFF);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小((float)9.0);
+		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(9.0f);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(0xFF000000);
 		// Two columns put two items in each row. The scroll check at 143 counts items, not rows.
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(2);

@@ -122,10 +122,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA7C6D0F09D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.jiazai, R.drawable.jiazai, R.drawable.jiazai, 10, false);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         // The tab captions are the decrypted text split on "-". Their count must match TAB地址.
-        TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密("C830CCC209FED320891A9B4C4BC4FF292A2177D30932BB9F4DBDA02CAEA83EFDF304988FC251CFF862C35C9B2A80A23FD188B535727370FFA078668FBC150474EEEF28F22663A28EF0CBE363C95A05", "123456"), "-");
+        TAB名称 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密("C830CCC209FED320891A9B4C4BC4FF292A2177D30932BB9F4DBDA02CAEA83EFDF304988FC251CFF862C35C9B2A80A23FD188B535727370FFA078668FBC150474EEEF28F22663A28EF0CBE363C95A05", "123456"), "-");
         // TAB地址 matches TAB名称 by position. The tab index from 项目被点击 is used directly into TAB地址,
         // so both lists must have the same count and order.
-        TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本("56-2-3-43-21-49-50-20-40-30-53-54-47-51", "-");
+        TAB地址 = u6587u672cu64cdu4f5c.分割文本("56-2-3-43-21-49-50-20-40-30-53-54-47-51", "-");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
         // The tab bar takes its background colour from the label, so changing the label colour in
         // $define changes the tab bar too.
