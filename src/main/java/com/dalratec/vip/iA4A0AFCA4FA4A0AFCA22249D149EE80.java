@@ -82,7 +82,6 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 
 	// 创建完毕
 	public void iA4A0AFCA4FA4A0AFCA22249D149EE80$创建完毕() {
-		IntegerVariant.getIntegerVariant(iD8B8DFCEA2C9C7E7219D149EE80.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23));
 		// 状态栏颜色与标题标签背景一致
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleLabel.背景颜色());
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.jiazmyk,R.drawable.jiazmyk,R.drawable.jiazmyk,20,false);
@@ -306,7 +305,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(0xFFFFFFFF);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(9.0f);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(0xFF000000);
-		// Two columns put two items in each row. The scroll check at 143 counts items, not rows.
+		// Two columns put two items in each row. The scroll check in 表项被滚动 counts items, not rows.
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(2);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(15);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(15);
