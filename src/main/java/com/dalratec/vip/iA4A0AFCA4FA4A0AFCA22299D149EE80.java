@@ -134,14 +134,14 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
             String listData = u6587u672cu64cdu4f5c.取指定文本2(result, "<div class=\"mycate\">", "</div>");
             u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\">(.*?)</a>", true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(listData);
-            String list1 = "";
-            String list2 = "";
+            String addresses = "";
+            String names = "";
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                list1 += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "-";
-                list2 += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "-";
+                addresses += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "-";
+                names += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "-";
             }
-            TAB名称 = u6587u672cu64cdu4f5c.分割文本(list2, "-");
-            TAB地址 = u6587u672cu64cdu4f5c.分割文本(list1, "-");
+            TAB名称 = u6587u672cu64cdu4f5c.分割文本(names, "-");
+            TAB地址 = u6587u672cu64cdu4f5c.分割文本(addresses, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(接口地址 + TAB地址[0], "utf-8");
         }
@@ -196,8 +196,7 @@ public class iA4A0AFCA4FA4A0AFCA22299D149EE80 extends u7a97u53e3Impl {
             byte[] keyBytes = u52a0u5bc6u64cdu4f5c.BASE64解码(jieMi);
             byte[] bytes = u52a0u5bc6u64cdu4f5c.BASE64解码(lianJie);
             bytes = aesCipher.解密(bytes, keyBytes, keyBytes, "AES", "AES/ECB/PKCS5Padding");
-            String name = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(bytes, "utf-8"));
-            u516cu7528u6a21u5757.播放地址 = name;
+            u516cu7528u6a21u5757.播放地址 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(bytes, "utf-8"));
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
         }
     }
